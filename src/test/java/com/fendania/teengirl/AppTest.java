@@ -1,0 +1,52 @@
+package com.fendania.teengirl;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fendania.teengirl.activity.MainActivity;
+import com.fendania.teengirl.object.NewAds;
+import com.fendania.teengirl.object.Playlist;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+
+import static org.junit.Assert.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private ActivityController<MainActivity> controller;
+
+    private MainActivity launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
+    }
+
+    @Test
+    public void startListsThePlaylistsInOrder() {
+        ListView list = launch().findViewById(R.id.list_Newvideo);
+        ArrayList<Playlist> playlists = Playlist.getPlaylists();
+        assertEquals(6, list.getCount());
+        for (int i = 0; i < playlists.size(); i++) {
+            TextView row = (TextView) list.getAdapter().getView(i, null, list);
+            assertEquals(playlists.get(i).getTitle(), row.getText().toString());
+        }
+    }
+
+    @Test
+    public void playlistsAreANewListEachCall() {
+        assertNotSame(Playlist.getPlaylists(), Playlist.getPlaylists());
+    }
+
+    @Test
+    public void newAdsJoinsFieldsWithNoSeparator() {
+        NewAds ads = new NewAds();
+        ads.description = "d";
+        ads.link = "l";
+        assertEquals("dnulll", ads.toString());
+    }
+}

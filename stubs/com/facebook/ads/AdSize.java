@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Audience Network SDK, which cannot be reached here: no network, so every load
+ * serves a blank ad at once, or fails with AdError.NO_FILL while AdView.fill is off.
+ */
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+
+    /** In dp. */
+    final int height;
+
+    private AdSize(int height) {
+        this.height = height;
+    }
+}
