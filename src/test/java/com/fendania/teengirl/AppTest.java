@@ -1,12 +1,16 @@
 package com.fendania.teengirl;
 
+import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fendania.teengirl.activity.MainActivity;
 import com.fendania.teengirl.object.NewAds;
 import com.fendania.teengirl.object.Playlist;
+import com.google.android.gms.ads.AdRequest;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +28,12 @@ public class AppTest {
     private MainActivity launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get();
+    }
+
+    @After
+    public void fillAgain() {
+        AdRequest.fill = true;
+        com.facebook.ads.AdView.fill = true;
     }
 
     @Test
@@ -48,5 +58,34 @@ public class AppTest {
         ads.description = "d";
         ads.link = "l";
         assertEquals("dnulll", ads.toString());
+    }
+
+    @Test
+    public void audienceBannerReplacesAdMobBanner() {
+        MainActivity activity = launch();
+        LinearLayout ads = activity.findViewById(R.id.linearLayoutAds);
+        assertTrue(ads.getChildAt(0) instanceof com.facebook.ads.AdView);
+        assertEquals(View.GONE, activity.findViewById(R.id.ad_view).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rlAds).getVisibility());
+    }
+
+    @Test
+    public void failedAdMobLoadHidesAds() {
+        AdRequest.fill = false;
+        assertEquals(View.GONE, launch().findViewById(R.id.rlAds).getVisibility());
+    }
+
+    @Test
+    public void audienceErrorHidesAdsButNotAdMobView() {
+        com.facebook.ads.AdView.fill = false;
+        MainActivity activity = launch();
+        assertEquals(View.GONE, activity.findViewById(R.id.rlAds).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ad_view).getVisibility());
+    }
+
+    @Test
+    public void adViewsFollowTheFragmentLifecycle() {
+        launch();
+        controller.pause().resume().pause().stop().destroy();
     }
 }

@@ -12,10 +12,12 @@ import android.widget.RelativeLayout;
 
 import com.fendania.teengirl.R;
 import com.fendania.teengirl.adapter.Category_adapter;
+import com.fendania.teengirl.config.Key;
 import com.fendania.teengirl.object.Playlist;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
+import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -45,6 +47,10 @@ public class CategoryFragment extends Fragment implements AdListener {
         linearLayoutAds = (LinearLayout) v.findViewById(R.id.linearLayoutAds);
         //init admob ads
         adViewGoogle = (com.google.android.gms.ads.AdView) v.findViewById(R.id.ad_view);
+        loadAdmod();
+        adView = new AdView(getContext(), Key.PLACEMENT_ID_BANNER, AdSize.BANNER_HEIGHT_50);
+        adView.setAdListener(this);
+        adView.loadAd();
         // getPlaylists returns a new list on every call, so this adapter's list is not shared.
         list_category = Playlist.getPlaylists();
         category_adapter = new Category_adapter(list_category, getActivity());
