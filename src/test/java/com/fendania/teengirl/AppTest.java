@@ -1,11 +1,14 @@
 package com.fendania.teengirl;
 
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fendania.teengirl.activity.MainActivity;
+import com.fendania.teengirl.config.Until;
 import com.fendania.teengirl.object.NewAds;
 import com.fendania.teengirl.object.Playlist;
 import com.google.android.gms.ads.AdRequest;
@@ -16,10 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -87,5 +92,26 @@ public class AppTest {
     public void adViewsFollowTheFragmentLifecycle() {
         launch();
         controller.pause().resume().pause().stop().destroy();
+    }
+
+    @Test
+    public void interstitialShowsAndReloadsWhenClosed() {
+        launch();
+        Until.admob();
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad.isShowing());
+        ad.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
+        Until.admob();
+        assertNotSame(ad, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void noInterstitialWithoutFill() {
+        AdRequest.fill = false;
+        launch();
+        Until.admob();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
