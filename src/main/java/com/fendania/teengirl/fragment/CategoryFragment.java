@@ -84,7 +84,7 @@ public class CategoryFragment extends Fragment implements AdListener {
      */
     private void loadAdmod() {
         MobileAds.initialize(getContext(),
-                getResources().getString(R.string.interstitial_ad_unit_id));
+                getResources().getString(R.string.admob_app_id));
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();
