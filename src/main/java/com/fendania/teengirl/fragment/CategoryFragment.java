@@ -42,11 +42,11 @@ public class CategoryFragment extends Fragment implements AdListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.newvideo_fragment, container, false);
-        rlAds = (RelativeLayout) v.findViewById(R.id.rlAds);
-        list_Newvideo = (ListView) v.findViewById(R.id.list_Newvideo);
-        linearLayoutAds = (LinearLayout) v.findViewById(R.id.linearLayoutAds);
+        rlAds = v.findViewById(R.id.rlAds);
+        list_Newvideo = v.findViewById(R.id.list_Newvideo);
+        linearLayoutAds = v.findViewById(R.id.linearLayoutAds);
         //init admob ads
-        adViewGoogle = (com.google.android.gms.ads.AdView) v.findViewById(R.id.ad_view);
+        adViewGoogle = v.findViewById(R.id.ad_view);
         loadAdmod();
         adView = new AdView(getContext(), Key.PLACEMENT_ID_BANNER, AdSize.BANNER_HEIGHT_50);
         adView.setAdListener(this);
