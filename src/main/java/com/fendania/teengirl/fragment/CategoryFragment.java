@@ -47,7 +47,7 @@ public class CategoryFragment extends Fragment implements AdListener {
         linearLayoutAds = v.findViewById(R.id.linearLayoutAds);
         //init admob ads
         adViewGoogle = v.findViewById(R.id.ad_view);
-        loadAdmod();
+        loadAdmob();
         adView = new AdView(getContext(), Key.PLACEMENT_ID_BANNER, AdSize.BANNER_HEIGHT_50);
         adView.setAdListener(this);
         adView.loadAd();
@@ -82,7 +82,7 @@ public class CategoryFragment extends Fragment implements AdListener {
      * Needs onCreateView to have run, since adViewGoogle and rlAds are read here. Only the
      * emulator is marked as a test device.
      */
-    private void loadAdmod() {
+    private void loadAdmob() {
         MobileAds.initialize(getContext(),
                 getResources().getString(R.string.admob_app_id));
         AdRequest adRequest = new AdRequest.Builder()
@@ -90,8 +90,8 @@ public class CategoryFragment extends Fragment implements AdListener {
                 .build();
         adViewGoogle.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void onAdFailedToLoad(int errorCode) {
+                super.onAdFailedToLoad(errorCode);
                 // A failed AdMob load hides the ad area, so no empty banner space is left.
                 rlAds.setVisibility(View.GONE);
             }
